@@ -3,7 +3,7 @@ package yt.DeepHost.Youtube_Embed_Player.library.mian;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 
-import yt.DeepHost.Youtube_Embed_Player.Layout.activity_view;
+import yt.DeepHost.Youtube_Embed_Player.Layout.activity_player;
 
 public class YouTubeView extends AppCompatActivity {
 
@@ -12,7 +12,7 @@ public class YouTubeView extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // Built with the application context, so the views do not take on this activity's theme.
-        setContentView(new activity_view.layout(getApplicationContext()));
+        setContentView(new activity_player.layout(getApplicationContext()));
 
     }
 
