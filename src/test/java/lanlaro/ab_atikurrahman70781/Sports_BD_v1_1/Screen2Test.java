@@ -1,0 +1,101 @@
+package lanlaro.ab_atikurrahman70781.Sports_BD_v1_1;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.*;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class Screen2Test
+{
+  final Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
+
+  String page()
+  {
+    String shown = "";
+    for (AndroidViewComponent c : List.of(screen.C_D_ListView_1, screen.C_D_ListView_2, screen.C_D_ListView_1_1,
+        screen.C_D_ListView_2_2, screen.WebViewer1, screen.WebViewer2))
+      shown += c.Visible() ? 1 : 0;
+    return shown;
+  }
+
+  static void click(AndroidViewComponent list, int row, int part)
+  {
+    ((ViewGroup) ((ViewGroup) list.getView()).getChildAt(row)).getChildAt(part).performClick();
+  }
+
+  String opened() { return shadowOf(screen).getNextStartedActivity().getDataString(); }
+
+  String toast() { return ShadowToast.getTextOfLatestToast(); }
+
+  @Test
+  public void tabsAndMenuSwitchPages()
+  {
+    String shown = page();
+    for (AndroidViewComponent tab : List.of(screen.Label_Football, screen.Label1_news, screen.Label_live_cricket,
+        screen.Label_live_football, screen.Label_home))
+    {
+      tab.getView().performClick();
+      shown += " " + page();
+    }
+    assertEquals("110000 010000 001100 000010 000001 110000", shown);
+    assertFalse(screen.ColinTreeListView1.Visible());
+    screen.menu.getView().performClick();
+    click(screen.ColinTreeListView1, 2, 1);
+    assertEquals("001100", page());
+    assertFalse(screen.ColinTreeListView1.Visible());
+    screen.menu.getView().performClick();
+    click(screen.ColinTreeListView1, 1, 0);
+    assertEquals("010000", page());
+  }
+
+  @Test
+  public void rateOpensTheStorePage()
+  {
+    screen.stars.getView().performClick();
+    assertEquals("market://details?id=lanlaro.ab_atikurrahman70781.Sports_BD_v1_1", opened());
+  }
+
+  @Test
+  public void backAsks_andOnlyExitFinishes()
+  {
+    for (int button : new int[] { AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_POSITIVE })
+    {
+      assertFalse(screen.isFinishing());
+      screen.onBackPressed();
+      assertEquals("Do you want to exit?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+      ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void errorPaths() throws Throwable
+  {
+    assertFalse(screen.dispatchEvent(screen.menu, "stars", "Click", new Object[0]));
+    assertFalse(screen.dispatchEvent(screen.C_D_ListView_1_1, "C_D_ListView_1_1", "OnClick_Image_URL", new Object[] { 9, "" }));
+    assertTrue(toast().contains("out of bounds"));
+    ModuleMethod lookup = new ModuleMethod(screen.frame, 5, "lookup-in-form-environment", 1);
+    assertEquals(-786431, screen.frame.match1(lookup, "stars", new CallContext()));
+    assertEquals(1, assertThrows(WrongType.class, () -> lookup.apply1("stars")).number);
+    assertEquals(Boolean.FALSE, lookup.apply1(Symbol.valueOf("nothing")));
+  }
+}
