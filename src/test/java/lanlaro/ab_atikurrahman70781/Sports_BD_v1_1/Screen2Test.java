@@ -56,6 +56,7 @@ public class Screen2Test
       shown += " " + page();
     }
     assertEquals("110000 010000 001100 000010 000001 110000", shown);
+    assertEquals("https://example.com/football", shadowOf((WebView) screen.WebViewer2.getView()).getLastLoadedUrl());
     assertFalse(screen.ColinTreeListView1.Visible());
     screen.menu.getView().performClick();
     click(screen.ColinTreeListView1, 2, 1);
@@ -97,5 +98,68 @@ public class Screen2Test
     assertEquals(-786431, screen.frame.match1(lookup, "stars", new CallContext()));
     assertEquals(1, assertThrows(WrongType.class, () -> lookup.apply1("stars")).number);
     assertEquals(Boolean.FALSE, lookup.apply1(Symbol.valueOf("nothing")));
+  }
+
+  @Test
+  public void refreshFillsEachListOnce_andShowsTheNotice()
+  {
+    screen.Label_refresh.getView().performClick();
+    assertEquals("[https://example.com/c1.png] Bangladesh vs India\n  [https://example.com/c2.png] Pakistan vs Sri Lanka",
+        Start.shown(screen.C_D_ListView_1.getView()));
+    assertEquals(2, ((ViewGroup) screen.C_D_ListView_1_1.getView()).getChildCount());
+    assertEquals(List.of("https://example.com/news/1", "https://example.com/news/2"), Screen2.global("g$news_links"));
+    assertEquals("Welcome to Sports BD", toast());
+  }
+
+  @Test
+  public void popupOpensItsLink_andEachOfItsViewsHidesIt()
+  {
+    assertEquals("https://example.com/offer.png", screen.Image_popup.getView().getContentDescription());
+    for (AndroidViewComponent c : List.of(screen.Image_popup, screen.Button_popup, screen.Label_popup_close))
+    {
+      screen.Label_refresh.getView().performClick();
+      assertTrue(screen.Image_popup.Visible() && screen.Button_popup.Visible() && screen.Label_popup_close.Visible());
+      c.getView().performClick();
+      assertFalse(screen.Image_popup.Visible() || screen.Button_popup.Visible() || screen.Label_popup_close.Visible());
+    }
+    assertEquals("https://example.com/offer" + "https://example.com/offer", opened() + opened());
+    assertNull(shadowOf(screen).getNextStartedActivity());
+  }
+
+  @Test
+  public void missingTablesAndValuesShowNothing()
+  {
+    int toasts = ShadowToast.shownToastCount();
+    System.setProperty("stubs.data", "missing");
+    Screen2 empty = Robolectric.buildActivity(Screen2.class).setup().get();
+    System.clearProperty("stubs.data");
+    assertFalse(empty.Image_popup.Visible());
+    assertEquals("", Start.shown(empty.C_D_ListView_1.getView()) + Start.shown(empty.C_D_ListView_1_1.getView()));
+    assertEquals(toasts, ShadowToast.shownToastCount());
+  }
+
+  @Test
+  public void listClicksOpenLivePagesNewsLinksAndViews()
+  {
+    click(screen.C_D_ListView_1, 0, 1);
+    assertEquals("000010", page());
+    click(screen.C_D_ListView_2, 1, 0);
+    assertEquals("000001", page());
+    click(screen.C_D_ListView_1_1, 1, 1);
+    assertEquals("845 views", toast());
+    click(screen.C_D_ListView_1_1, 1, 0);
+    assertEquals("https://example.com/news/2", opened());
+  }
+
+  @Test
+  public void reachingTheBottomLoadsMoreNews_whoseClicksShowAndOpenThem()
+  {
+    screen.Label1_news.getView().performClick();
+    ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0).scrollTo(0, 99999);
+    assertEquals(2, ((ViewGroup) screen.C_D_ListView_2_2.getView()).getChildCount());
+    click(screen.C_D_ListView_2_2, 0, 1);
+    assertEquals("Asia Cup squad named", toast());
+    click(screen.C_D_ListView_2_2, 1, 0);
+    assertEquals("https://example.com/m2.png", opened());
   }
 }
