@@ -162,4 +162,20 @@ public class Screen2Test
     click(screen.C_D_ListView_2_2, 1, 0);
     assertEquals("https://example.com/m2.png", opened());
   }
+
+  @Test
+  public void theInterstitialIsDismissedAtOnce_thenTheBannerShows()
+  {
+    assertTrue(screen.FacebookBanner1.Visible());
+  }
+
+  @Test
+  public void liveProgressShowsInTheTitle()
+  {
+    WebView web = (WebView) screen.WebViewer2.getView();
+    shadowOf(web).getWebChromeClient().onProgressChanged(web, 40);
+    String loading = screen.getTitle().toString();
+    shadowOf(web).getWebChromeClient().onProgressChanged(web, 100);
+    assertEquals("Loading 40% Screen2", loading + " " + screen.getTitle());
+  }
 }
