@@ -178,10 +178,11 @@ public class Screen2 extends Form
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
     Object handler = lookupInFormEnvironment(Symbol.valueOf("any$" + getSimpleName(component) + "$" + eventName));
+    if (!(handler instanceof ModuleMethod))
+      return;
     List<Object> all = new ArrayList<>(Arrays.asList(component, notAlreadyHandled));
     all.addAll(Arrays.asList(args));
-    if (handler instanceof ModuleMethod)
-      run(handler, all.toArray());
+    run(handler, all.toArray());
   }
 
   boolean run(Object handler, Object[] args)
