@@ -31,12 +31,12 @@ public class activity_player {
 
            ProgressBar  progressBar = new ProgressBar(context);
             progressBar.setTag("progressBar");
-            RelativeLayout.LayoutParams PlayButtonParams = new RelativeLayout.LayoutParams(
+            RelativeLayout.LayoutParams progressBarParams = new RelativeLayout.LayoutParams(
                     LayoutParams.WRAP_CONTENT,
                     LayoutParams.WRAP_CONTENT
             );
-            PlayButtonParams.addRule(RelativeLayout.CENTER_IN_PARENT);
-            progressBar.setLayoutParams(PlayButtonParams);
+            progressBarParams.addRule(RelativeLayout.CENTER_IN_PARENT);
+            progressBar.setLayoutParams(progressBarParams);
 
             // The progress bar is added last so it draws on top of the full-size web view.
             addView(youTubeWebView);
