@@ -795,7 +795,6 @@ public class Screen2$frame extends ModuleBody
    */
   public Object apply1(ModuleMethod method, Object arg) throws Throwable
   {
-    Screen2 screen;
     Symbol symbol;
     switch (method.selector)
     {
@@ -804,7 +803,6 @@ public class Screen2$frame extends ModuleBody
     case 1: 
       return this.$main.getSimpleName(arg);
     case 2: 
-      screen = this.$main;
       Bundle bundle;
       try
       {
@@ -814,7 +812,7 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      screen.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     case 3: 
       this.$main.androidLogForm(arg);
@@ -822,7 +820,6 @@ public class Screen2$frame extends ModuleBody
     // Selector 5 is also handled by apply2. This one-argument form calls lookupInFormEnvironment
     // with the symbol alone, and the two-argument form passes arg2 as a second argument.
     case 5: 
-      screen = this.$main;
       try
       {
         symbol = (Symbol)arg;
@@ -831,9 +828,8 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     case 7: 
-      screen = this.$main;
       try
       {
         symbol = (Symbol)arg;
@@ -844,7 +840,7 @@ public class Screen2$frame extends ModuleBody
       }
       // Java boolean results are returned as the Boolean.TRUE or Boolean.FALSE objects, so the
       // caller receives a boolean object rather than a primitive.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     case 12: 
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
@@ -939,14 +935,12 @@ public class Screen2$frame extends ModuleBody
    */
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
   {
-    Screen2 screen;
     Symbol symbol;
     switch (method.selector)
     {
     default: 
       return super.apply2(method, arg1, arg2);
     case 4: 
-      screen = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -955,10 +949,9 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     case 5: 
-      screen = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -967,9 +960,8 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     case 8: 
-      screen = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -978,7 +970,7 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     case 9: 
       this.$main.addToEvents(arg1, arg2);
@@ -1064,7 +1056,6 @@ public class Screen2$frame extends ModuleBody
    */
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    Screen2 screen;
     Component component;
     String eventName;
     Object[] eventArgs;
@@ -1076,7 +1067,6 @@ public class Screen2$frame extends ModuleBody
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 15: 
-      screen = this.$main;
       try
       {
         component = (Component)arg1;
@@ -1110,9 +1100,8 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return screen.dispatchEvent(component, eventName, handlerName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, eventName, handlerName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     case 16: 
-      screen = this.$main;
       try
       {
         component = (Component)arg1;
@@ -1139,7 +1128,7 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
       return Values.empty;
     case 243: 
       return this.$main.Airtable_0$GotColumn(arg1, arg2, arg3, arg4);
